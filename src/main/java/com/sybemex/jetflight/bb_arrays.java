@@ -1,0 +1,7 @@
+package com.sybemex.jetflight;
+
+/**
+ * Holds no members.
+ */
+class bb_arrays {
+}
