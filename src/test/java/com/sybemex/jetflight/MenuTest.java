@@ -233,8 +233,11 @@ public class MenuTest {
 		host.tap(400,235);
 		wait(host,() -> c_Jet_Flight.m_X_Kn_Control==230,80);
 		host.tap(355,70).frames(1).tap(355,235).frames(1).tap(355,125);
+		float star=c_Jet_Flight.m_X_Zvezda[0];
 
 		host=restart(host);
+		// the stars are seeded from the clock: elsewhere on each start
+		assertTrue(star!=c_Jet_Flight.m_X_Zvezda[0]);
 		assertEquals(1,c_Jet_Flight.m_Vid_Control);
 		assertEquals(0,c_Jet_Flight.m_Vk_Vibro);
 		assertEquals(0,c_Jet_Flight.m_Vk_Sound);
