@@ -143,5 +143,16 @@ public class FlyTest {
 		host.tap(152,48);
 		assertTrue(host.until(11,100));
 		assertEquals("mission/mission_1_2.txt",c_Jet_Flight.m_Name_Level);
+		// Every planet's every level ships the same playable layout.
+		for(int k=0;k<100;k++){
+			c_Jet_Flight.m_Name_Level="mission/mission_"+(k/20+1)+"_"+(k%20+1)+".txt";
+			c_Jet_Flight.m_Kor[0]=0;
+			c_Jet_Flight.m_LoadLevel();
+			assertEquals(c_Jet_Flight.m_Name_Level,0,c_Jet_Flight.m_X_Ot,0);
+			assertEquals(202,c_Jet_Flight.m_Kor[1],0);
+			assertEquals(1,c_Jet_Flight.m_Baza[0]);
+			assertEquals(1,c_Jet_Flight.m_Gold[0]);
+			assertEquals(2,c_Jet_Flight.m_Gold[3]);
+		}
 	}
 }
