@@ -43,22 +43,6 @@ public class FlyTest {
 		left=press(left,l,1,50,280);
 		right=press(right,r,2,150,280);
 	}
-	/**
-	 * The device tilted by x g to the right, as the accelerometer reports it in the display's
-	 * rotation (Host.tilt writes values[0] only, which JetFlightActivity reads at rotation 0 alone).
-	 */
-	void tilt(float x){
-		android.hardware.SensorManager sensors=(android.hardware.SensorManager)host.activity.getSystemService(android.content.Context.SENSOR_SERVICE);
-		float g=x*android.hardware.SensorManager.GRAVITY_EARTH;
-		float[] values;
-		switch(host.activity.getWindowManager().getDefaultDisplay().getRotation()){
-			case android.view.Surface.ROTATION_90: values=new float[]{0,g,0}; break;
-			case android.view.Surface.ROTATION_180: values=new float[]{g,0,0}; break;
-			case android.view.Surface.ROTATION_270: values=new float[]{0,-g,0}; break;
-			default: values=new float[]{-g,0,0};
-		}
-		org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(host.accelerometer).setValues(values).setTimestamp(System.nanoTime()).build());
-	}
 	static float wx(){ return 240-c_Jet_Flight.m_X_Ot; }
 	static float clamp(float v,float lo,float hi){ return Math.max(lo,Math.min(hi,v)); }
 	/**
@@ -107,11 +91,11 @@ public class FlyTest {
 		float sx=c_Jet_Flight.m_Speed_X;
 		host.down(1,150,280).frames(5).up(1,150,280);
 		assertEquals(sx,c_Jet_Flight.m_Speed_X,0.0001f);
-		tilt(0.3f);
+		host.tilt(0.3f);
 		host.frames(10);
 		assertTrue("tilt right",c_Jet_Flight.m_Speed_X<sx);
 		sx=c_Jet_Flight.m_Speed_X;
-		tilt(-0.3f);
+		host.tilt(-0.3f);
 		host.frames(10);
 		assertTrue("tilt left",c_Jet_Flight.m_Speed_X>sx);
 	}

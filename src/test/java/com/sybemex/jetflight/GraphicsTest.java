@@ -8,11 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers="w720dp-h480dp-land")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GraphicsTest {
 	/** Drawing as p_OnRender does it: the layout scaled onto the view, frames, handles, colours. */
 	@Test

@@ -7,6 +7,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.Surface;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -85,10 +86,16 @@ class Host {
 		activity.onBackPressed();
 		return this;
 	}
-	/** Tilts the device: x in g, positive to the right. */
+	/**
+	 * Tilts the device: x in g, positive to the right of the screen, as the accelerometer reports
+	 * it in the device's axes for the display's rotation.
+	 */
 	Host tilt(float x){
 		SensorManager sensors=(SensorManager)activity.getSystemService(Context.SENSOR_SERVICE);
-		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[]{-x*SensorManager.GRAVITY_EARTH,0,0}).setTimestamp(System.nanoTime()).build());
+		float g=x*SensorManager.GRAVITY_EARTH;
+		int rotation=activity.getWindowManager().getDefaultDisplay().getRotation();
+		float[] values=rotation==Surface.ROTATION_90 ? new float[]{0,g,0} : rotation==Surface.ROTATION_180 ? new float[]{g,0,0} : rotation==Surface.ROTATION_270 ? new float[]{0,-g,0} : new float[]{-g,0,0};
+		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(values).setTimestamp(System.nanoTime()).build());
 		return this;
 	}
 }
