@@ -16,7 +16,7 @@ class bb_functions {
 		bb_std_lang.popErr();
 		return t_;
 	}
-	public static int g_LaunchBrowser(String t_address,boolean t_windowName)
+	public static int g_LaunchBrowser(String t_address,boolean t_newWindow)
 	{
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/ANDROID/MonkeyPro/modules/diddy/functions.monkey";
