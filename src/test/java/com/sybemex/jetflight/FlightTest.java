@@ -18,16 +18,9 @@ import org.robolectric.annotation.Config;
 public class FlightTest {
 	Host host;
 
-	/** Main menu -> first planet -> level 1 (no level file: an empty level) -> screen 11. */
+	/** Level 1 of the first planet, cleared by scene() for each case. */
 	void game(){
-		host=new Host().start();
-		assertTrue(host.until(1,80));
-		host.frames(5).tap(400,180);
-		assertTrue(host.until(5,80));
-		host.frames(5).tap(241,161);
-		assertTrue(host.until(8,80));
-		host.frames(10).tap(65,48);
-		assertTrue(host.until(11,120));
+		host=new Host().start().toGame();
 		host.frames(2);
 	}
 	/** An empty field, the ship at screen (240,y) at rest, world x = screen x; a far crystal keeps the level open. */

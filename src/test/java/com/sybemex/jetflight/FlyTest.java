@@ -19,17 +19,10 @@ public class FlyTest {
 	Host host;
 	boolean thrust, left, right;
 
-	/** From the start through Play, the centred planet 1 and grid cell 0 into the game (11). */
+	/** Level 1 of planet 1, flown in the given control mode (1 touch buttons, 0 tilt). */
 	void enterLevel1(int control){
-		host=new Host().start();
-		assertTrue(host.until(1,100));
+		host=new Host().start().toGame();
 		c_Jet_Flight.m_Vid_Control=control;
-		host.tap(400,180);
-		assertTrue(host.until(5,100));
-		host.frames(5).tap(241,161);
-		assertTrue(host.until(8,100));
-		host.frames(5).tap(65,48);
-		assertTrue(host.until(11,200));
 		assertEquals("mission/mission_1_1.txt",c_Jet_Flight.m_Name_Level);
 	}
 	/** Presses or releases a finger so that it is down exactly when want says. */

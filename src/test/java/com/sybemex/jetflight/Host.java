@@ -56,6 +56,17 @@ class Host {
 		}
 		return c_Jet_Flight.m_Regim==regim;
 	}
+	/** From the main menu through Play, the centred planet and grid cell 0 into the game (11). */
+	Host toGame(){
+		until(1,80);
+		frames(5).tap(400,180);
+		until(5,80);
+		frames(5).tap(241,161);
+		until(8,80);
+		frames(10).tap(65,48);
+		if(!until(11,200)) throw new AssertionError("the game (screen 11) was not reached");
+		return this;
+	}
 	void touch(int action,int finger,float x,float y){
 		long now=SystemClock.uptimeMillis();
 		MotionEvent.PointerProperties[] props={new MotionEvent.PointerProperties()};
