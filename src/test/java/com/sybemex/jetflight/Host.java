@@ -32,7 +32,10 @@ class Host {
 	 * starts the Activity.
 	 */
 	Host start(){
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000,0));
+		// An hour a media: Robolectric's media player queues twice the playback events on each turn
+		// of a looping media, so a short one (the looping music) drowns the main looper within a
+		// minute; no run of the start command or the tests reaches the end of an hour.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3600000,0));
 		SensorManager sensors=(SensorManager)RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 		if(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)==null){
 			shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
