@@ -8751,7 +8751,9 @@ class c_Jet_Flight extends c_App{
                                         }
                                     }
                                 }
-                            } while (t_Vibor_Ok != 1);
+                            // With a shield on, hull 40 or more and a full tank no option
+                            // applies, so the draw then ends with nothing given.
+                            } while (t_Vibor_Ok != 1 && (m_Kor_Sost < 40 || m_Kor_Bonus != 3 || m_Fuel < 1000));
                         }
                     }
                     bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3651>";
@@ -9973,7 +9975,7 @@ if(m_Vk_Sound==1){
 bb_audio.g_PlaySound(m_Zv_Kredit,7,0);
 }
 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2321>";
-// cargo of type 2 pays out the current score, doubling it
+// a type 6 crystal is carried as 2 and pays out the current score, doubling it
 if(m_Kor_Gruz==2){
 m_Kor_Gruz=m_Score;
 }
@@ -10365,7 +10367,7 @@ bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2454>";
 // that or the craft is no longer alive. m_Flag_Danger limits the start and stop calls to changes.
 if(m_Vk_Sound==1){
 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2455>";
-if(m_Fuel<=250){
+if(m_Fuel<=250 && m_Kor_Sost>0){
 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2456>";
 if(m_Flag_Danger==0){
 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2457>";

@@ -276,7 +276,7 @@ public class FlightTest {
 	}
 
 	@Test
-	public void eachBonusEffect(){
+	public void eachBonusEffect() throws InterruptedException{
 		game();
 		scene(100);
 		put(m_Bonus,0,1,240,100);
@@ -301,6 +301,14 @@ public class FlightTest {
 		m_Fuel=500;
 		move(0,0);
 		assertEquals(1000,m_Fuel);
+		// shield on, hull 40, a full tank: no option applies, the bonus is used up and the draw ends
+		put(m_Bonus,0,3,240,100);
+		Thread draw=new Thread(()->move(0,0));
+		draw.setDaemon(true);
+		draw.start();
+		draw.join(5000);
+		assertFalse("the draw ends",draw.isAlive());
+		assertEquals(0,m_Bonus[0]);
 		put(m_Bonus,0,4,240,100);
 		move(0,0);
 		assertEquals(4,m_Bonus[0]);
