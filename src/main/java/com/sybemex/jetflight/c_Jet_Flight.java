@@ -5144,7 +5144,7 @@ class c_Jet_Flight extends c_App{
 	 * Moves the buttons out the same way as the help screen, then fades m_Proz_Screen and hands
 	 * control to mode 5 when the fade reaches 0.
 	 */
-	public static int m_Update_Gavnoe_Planeta(){
+	public static int m_Update_Glavnoe_Planeta(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1194>";
 		// Each button grows only while below 480, and the following check pins it at exactly 480,
@@ -10836,7 +10836,7 @@ return 0;
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<784>";
 						if(regim==4){
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<785>";
-							m_Update_Gavnoe_Planeta();
+							m_Update_Glavnoe_Planeta();
 						}else{
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<786>";
 							if(regim==5){
@@ -11638,7 +11638,7 @@ public static int m_Progrev1(){
 
 
     
-    public static int m_Vizual_Gavnoe_Planeta(){ 
+    public static int m_Vizual_Glavnoe_Planeta(){ 
         bb_graphics.g_DrawImage(m_Kosmos, 0.0f, 0.0f, 0);
 // картинку с полосками
             bb_graphics.g_DrawImage(m_Screen2, m_X_Screen2, 0.0f, 0);
@@ -13258,7 +13258,7 @@ public static int m_Progrev1(){
 		int t_1=m_Regim;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<811>";
 		// The nested tests act as a switch: for example, with m_Regim equal to 4 the tests for 0
-		// to 3 fail and only m_Vizual_Gavnoe_Planeta runs.
+		// to 3 fail and only m_Vizual_Glavnoe_Planeta runs.
 		if(t_1==0){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<812>";
 			m_Vizual_Zapusk();
@@ -13281,7 +13281,7 @@ public static int m_Progrev1(){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<819>";
 						if(t_1==4){
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<820>";
-							m_Vizual_Gavnoe_Planeta();
+							m_Vizual_Glavnoe_Planeta();
 						}else{
 							bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<821>";
 							if(t_1==5){
