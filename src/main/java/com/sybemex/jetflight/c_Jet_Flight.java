@@ -518,23 +518,6 @@ class c_Jet_Flight extends c_App{
 	static float m_RX_Ekr;
 	static float m_RY_Ekr;
 	//-----------------------------------------------
-
-/*
- * Fills thirty-six static int arrays with fixed constants. The class declares the array fields and
- * one method, m_Create_Zona, which makes 1202 single-element stores in straight-line code, each
- * preceded by an update of bb_std_lang.errInfo. Nothing here allocates the arrays, so every field
- * must already reference an array at least one longer than the highest index written to it. Tables
- * are written one after another in a fixed order: m_Kt_Kor, the four ZonaB tables, the six V
- * tables, then m_Zona_1 through m_Zona_25. A store that throws leaves every later table untouched,
- * and running the method again writes the same numbers.
- */
-
-/**
- * All members shown are static, so the tables and m_Create_Zona are reached through the class name
- * and are shared by every user of the class in the process. m_Create_Zona uses nothing inherited
- * from c_App.
- */
-
 	// Fills the preallocated zone tables with their fixed values.
 	public static int m_Create_Zona(){
 		// pushErr opens a bracket that popErr closes just before the return. The two calls enclose
@@ -3156,20 +3139,6 @@ class c_Jet_Flight extends c_App{
 		// return value.
 		return 0;
 	}
-/*
- * Lays out the x positions of ten planets in a horizontal row, around whichever planet is marked
- * as the centre. The static m_Centr_Planeta selects the centre, and m_Nach_XY_Planet reads it and
- * rewrites slots 1 to 10 of the shared static m_X_Planet array. It must therefore run after the
- * centre changes and before anything reads the positions. Neighbouring planets are always 250
- * apart, and the centred planet always lands at 190.
- */
-
-/**
- * Both fields are static, so every caller shares one centre index and one position array; setting
- * m_Centr_Planeta anywhere changes what the next layout call writes.
- */
-
-
 	/**
 	 * For every k from 1 to 10, stores 190 + 250 * (k - m_Centr_Planeta) in m_X_Planet[k], with
 	 * one branch written out per possible centre. Index 0 is never written, so m_X_Planet must
@@ -3458,23 +3427,6 @@ class c_Jet_Flight extends c_App{
 		// The result tells callers nothing; the effect of the call is the rewritten m_X_Planet.
 		return 0;
 	}
-/*
- * Holds the game's shared state as static fields of one c_App subclass and fills all of it in
- * p_OnCreate, which runs once as the app's creation hook. The method works in a fixed order. It
- * sets up analytics and the two ad objects, then builds a banner sized from the device height.
- * Next come the update rate, the screen scale factors, the random seed, starting values for menus,
- * help, pause and enemy timing ranges, ten random star positions and m_Create_Zona. Then it
- * installs a bitmap font, loads four atlas sheets and cuts every sprite out of them, loads the
- * sounds, and ends with m_LoadDan and m_Nach_XY_Planet. Because every field is static, all other
- * code in the class shares this single copy of the state.
- */
-
-/**
- * Extends c_App so that p_OnCreate overrides the application's startup hook; nothing in the class
- * is per-instance, since every field is static.
- */
-
-
 	//■MAIN//
     @Override
     public final int p_OnCreate(){
@@ -4408,21 +4360,6 @@ class c_Jet_Flight extends c_App{
         bb_std_lang.popErr();
         return 0;
     }
-/*
- * Drives two screens through shared static fields, with each call advancing one step.
- * m_Update_Zapusk counts through ten calls, which can start the music, and then slides the three
- * main buttons in one after another. m_Update_Meny_Glavnoe first slides the settings buttons and
- * help panel away, then slides the main buttons in, and only then reads touches and key 27. Both
- * methods move positions in steps of 20 and hand control on by changing m_Regim, while m_Flag_Exit
- * switches the menu into an exit confirmation. Touch boxes are written in layout units and scaled
- * by m_RX_Ekr and m_RY_Ekr, and m_Dlina is an unrelated zero-padding helper.
- */
-
-/**
- * Shared state fields and the update routines for the start-up sequence, the main menu
- * and the number padding helper.
- */
-
     public static int m_Update_Zapusk() {
         // Each method pairs pushErr at entry with popErr just before its single return, and
         // errInfo is reassigned before each step.
@@ -4712,15 +4649,6 @@ class c_Jet_Flight extends c_App{
         bb_std_lang.popErr();
         return t;
     }
-/*
- * Holds the game's shared static state and two steps of its settings menu. m_Update_Meny_Setting
- * is called repeatedly: it first slides the main-menu buttons out to x 480, then slides the
- * settings buttons in one after another, and reads touches only once all have settled. Each tap
- * toggles a flag and calls m_SaveDan, which packs the flags, m_Centr_Planeta and the per-level
- * arrays into one string for bb_app.g_SaveState. The back button or key code 27 sets m_Regim to 1.
- * All state lives in static fields, so both methods read and write the same values.
- */
-
 //Класс Игра(основной)
 
 	
@@ -5006,15 +4934,6 @@ class c_Jet_Flight extends c_App{
 	    bb_std_lang.popErr();
 		return(0);
 	}
-/*
- * Runs two per-frame menu transitions and loads mountain sprite frames, all through static state
- * shared across the class. Both update methods first move the three button positions m_X_Kn_Play,
- * m_X_Kn_Setting and m_X_Kn_Help up by 20 per call until each reaches 480. Only then does the help
- * screen raise m_Y_Help to 0 and read input, or the other screen fade m_Proz_Screen to 0 and set
- * m_Regim to 5. Touch zones are written in a 480-wide layout and scaled by m_RX_Ekr and m_RY_Ekr,
- * so those must be set first. m_LoadGora reads m_Mission and needs m_Im_Gora allocated beforehand.
- */
-
 	/**
 	 * Steps the help screen by one frame. The buttons must be fully out and m_Y_Help settled at 0
 	 * before any input counts, so a tap during the transition is ignored.
@@ -5269,22 +5188,6 @@ class c_Jet_Flight extends c_App{
 		bb_std_lang.popErr();
 		return 0;
 	}
-/*
- * Runs one frame of the planet selection screen and keeps its state in static fields between
- * calls. While no scroll is running, taps in three zones are handled. A side tap starts a 34-frame
- * scroll of the planet row. A centre tap picks the centred planet as the mission, sets its gravity
- * and switches m_Regim to 7. Key code 27 switches m_Regim to 6. m_Sdvig_Planet carries a scroll
- * across frames: its sign gives the direction and its size the frames left. Every frame also
- * drifts the background, tilts the ship, steps the flame and pointer animations and starts or
- * stops the engine sound to match the flames.
- */
-
-/**
- * All fields are static and persist from one call to the next, so m_X_Planet, m_Centr_Planeta, the
- * sounds and the banner must already hold usable values when the first frame runs.
- */
-
-
 	// Planet selection screen: touch handling, planet scrolling, gravity per mission,
 	// ship and engine flame animation and the engine sound.
 	public static int m_Update_Vibor_Planet(){
@@ -6121,15 +6024,6 @@ class c_Jet_Flight extends c_App{
 	bb_std_lang.popErr();
 	return 0;
 	}
-/*
- * Holds the game's shared state in static fields and three routines that change it. The two update
- * methods each lower m_Proz_Screen by 0.05 per call and, once it reaches zero, clamp it and switch
- * m_Regim to a new value (1 or 8), so they are called repeatedly until that switch happens.
- * m_LoadLevel reads the text named by m_Name_Level, fills the section arrays from it, then resets
- * the per-level counters, so m_Name_Level must be set and the arrays allocated first. Every method
- * brackets its work with bb_std_lang.pushErr and popErr and updates errInfo before each step.
- */
-
     public static int m_Update_Planeta_Glavnoe()
 {
     bb_std_lang.pushErr();
@@ -6381,21 +6275,6 @@ class c_Jet_Flight extends c_App{
     bb_std_lang.popErr();
     return 0;
 }
-/*
- * Handles one call of input for a mission selection screen and advances a looping background
- * offset. The method first reads m_Flag_Opros. For 0, 2 or 3 it tests up to 32 touches against a 5
- * by 4 grid of level cells for the current mission. On a hit it records the level, builds its file
- * name, loads it, reports a screen name and hides the banner; key code 27 instead sets m_Regim to
- * 9. For any other flag value it handles three touch areas and the same key, each setting the flag
- * to 2 or 3 and calling m_SaveDan. In both branches m_X_Screen2 then moves by m_Sm_Screen2 and
- * wraps within -480 to 0.
- */
-
-// Touch and key handling that updates the mission selection screen and scrolls the background.
-// Members used here that are declared elsewhere in the class:
-//   public static int m_SaveDan()
-//   public static int m_LoadLevel()
-
     /**
      * Runs once per call for the selection screen and always returns 0; all results go to static
      * fields. Touch slots 0 to 31 are each tested, so several fingers in one call can fire several
@@ -6998,14 +6877,6 @@ class c_Jet_Flight extends c_App{
         // Always 0; callers learn the outcome only from the static fields.
         return 0;
     }
-/*
- * Holds shared static game state, two per-call update steps that run down m_Proz_Screen and then
- * switch m_Regim, and a point-in-polygon test. Each update subtracts a fixed step per call, so it
- * is meant to be called repeatedly. Once the value reaches zero it is clamped there and the next
- * mode is set. m_P_Poly uses none of this state.
- */
-
-
 	/**
 	 * Starting from 1.0, the 0.05 step reaches zero after about 20 calls. After that, every later
 	 * call re-enters the branch, because the value is clamped back to 0.
@@ -7139,25 +7010,6 @@ class c_Jet_Flight extends c_App{
 		bb_std_lang.popErr();
 		return t_C;
 	}
-/*
- * Handles every contact between the ship and the level objects in one pass per call. Mountain and
- * base outlines are stored as offsets; they are moved into view coordinates by adding the
- * horizontal shift m_X_Ot and each object's own position, and then 13 hull points around m_Kor are
- * tested against them. Enemies, crystals and bonuses are tested the same way, either by outline or
- * by distance from a centre. Pickups and shielded kills take effect at once, while terrain and
- * enemy contacts only raise local flags. After the scan those flags become one outcome code, which
- * rewinds or bounces the ship, drains the hull and starts explosions, sounds and vibration through
- * shared static fields.
- */
-
-/**
- * All of this class's state is held in static fields, so the tables, positions, speeds, hull,
- * fuel, bonus and latch values that this method reads and writes are one shared copy for every
- * caller. No instance field is used, and whatever one call changes is exactly what the next call
- * starts from.
- */
-
-
     // Столкновения корабля с горами, базами, врагами, кристаллами и бонусами
     public static int m_Colizion_Korabl() {
         // Returns 0 on every path; everything this method does is reported through the static
@@ -9483,22 +9335,6 @@ class c_Jet_Flight extends c_App{
         // and the other fields set above.
         return 0;
     }
-/*
- * Runs one frame of a flying game and of its pause screen, keeping all state in static fields of
- * c_Jet_Flight that the rest of the class shares. m_Update_Games branches on m_Pauza. While it is
- * zero, the method reads touch or tilt input, moves the craft and burns fuel. It then steps every
- * animation counter and runs collision, cargo payout, refuelling and repair. Last it checks for
- * the out-of-fuel, explosion-end and level-complete stops, each of which sets m_Pauza and
- * m_Blok_Upr and shows m_banner. While m_Pauza is set, only resume or leave input is handled and
- * idle animations keep running; the m_Blok_Upr value left at the moment of pausing decides which
- * of the two pause behaviours applies.
- */
-
-/**
- * Every value is a static field, so state survives between calls and is shared by all members of
- * the class. All timings in the comments below count calls of m_Update_Games.
- */
-
 /**
  * Always returns 0; its work is done through the static fields. The branch on m_Pauza is chosen
  * once at entry, so a pause set during this call takes effect from the next call.
@@ -10765,14 +10601,6 @@ m_Frame_Vrag8=0;
 bb_std_lang.popErr();
 return 0;
 }
-/*
- * Runs one frame of the game by dispatching on the shared mode field m_Regim to one handler for
- * each mode from 0 to 12, and implements the handler for mode 12. That handler lowers
- * m_Proz_Screen on every call until it reaches zero, then sets the mode to 8. On that switch it
- * may ask m_LBolt to preload the "inapp" module, at most once. All state is static, so handlers
- * communicate only through these shared fields.
- */
-
 	public static int m_Update_Games_Mission(){
 		bb_std_lang.pushErr();
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2847>";
@@ -10896,22 +10724,6 @@ return 0;
 		bb_std_lang.popErr();
 		return 0;
 	}
-/*
- * Holds the game's images as static fields of a c_App subclass, and offers one routine that draws
- * each of them once at the screen origin with frame 0. The fields are class-wide shared state that
- * starts out null, and m_Progrev1 reads them with no checks, so every scalar field must hold an
- * image and every array must reach its highest drawn index before that routine runs. Control
- * passes straight through the routine with no branches or loops. It pushes an error frame, sets
- * bb_std_lang.errInfo to a source location before each draw so a failure can be traced to the draw
- * that caused it, then pops the frame and returns 0. Every image lands on the same spot, so the
- * order of the draws decides which pixels end up on top.
- */
-
-/**
- * Every member is static, so none of the code shown needs a c_Jet_Flight instance. Nothing
- * inherited from c_App is used here.
- */
-
     // Global Functions
 	// Draws each loaded image once to warm up the renderer
 public static int m_Progrev1(){
@@ -11351,15 +11163,6 @@ public static int m_Progrev1(){
 	// draws and the changes to errInfo.
 	return 0;
 }
-/*
- * Draws the game's menu screens each frame: the start screen with an optional loading image, the
- * main menu, the settings screen and the help screen. Every screen paints the full backdrop first
- * and then its buttons, so later draws sit on top. Button x positions, help-panel position and
- * page, the setting values and the exit flag all live in shared static fields; the drawing methods
- * read them, and only the start screen calls out (m_Progrev1) before drawing. Alpha changes are
- * always set back to 1.0 before a method goes on, so the next draw call starts fully opaque.
- */
-
     /**
      * Start screen: optional m_Progrev1 call, backdrop, optional loading image, then the Play,
      * Settings and Help buttons; always returns 0.
@@ -11626,18 +11429,6 @@ public static int m_Progrev1(){
         bb_std_lang.popErr();
         return 0;
     }
-/*
- * Draws the game's menu and level-selection screens from static state that other code loads and
- * updates: images, scroll positions, animation frames and level progress. Each m_Vizual_ method
- * paints one whole frame from back to front. It starts with the space background and the striped
- * image drawn twice at m_X_Screen2, then the sun, the planet row at y 110, the ship at 240,80 and
- * the gravity-field image of the centred planet. m_Proz_Screen is the alpha used to fade layers,
- * and every method that changes alpha sets it back to 1 before returning. Planet arrays are read
- * from index 1 to m_Max_Planet, so index 0 is never drawn.
- */
-
-
-    
     public static int m_Vizual_Glavnoe_Planeta(){ 
         bb_graphics.g_DrawImage(m_Kosmos, 0.0f, 0.0f, 0);
 // картинку с полосками
@@ -11802,16 +11593,6 @@ public static int m_Progrev1(){
         bb_graphics.g_SetAlpha(1.0f);
         return 0;
     }
-/*
- * Draws two frames of a mission menu with the graphics module: a still grid of the current
- * mission's twenty levels, and a planet scene with that same grid faded over it. Both methods only
- * read the static fields below, which hold level states, high scores, planet positions, ship pose
- * and images, and draw from the back layer forward, so the order of calls inside each method
- * decides what covers what. Each method leaves the global alpha at 1.0 on return, so drawing done
- * after it is not dimmed.
- */
-
-
     /**
      * Draws the level grid over the space background and m_Screen2, then draws the m_Im_Opros
      * image on top when m_Flag_Opros is 1. It always returns 0.
@@ -11986,17 +11767,6 @@ public static int m_Progrev1(){
         bb_std_lang.popErr();
         return 0;
     }
-/*
- * Draws one frame of the playing field and then, over it, a see-through mission menu, all from
- * static fields that other code fills in. m_Vizual_Mission_Games paints from back to front: the
- * background and strip, the m_Zvezda sprites, the world objects read from flat int tables and
- * shifted by m_X_Ot, the m_Korabl sprite, the fuel and speed bars and the score texts, and last
- * the menu layer at alpha m_Proz_Screen. Each table record is three ints (type, world x, screen
- * y), and a type of zero or less marks an empty slot. m_Progrev2 draws every m_Im_Gora image once
- * and then clears m_Prog2_On.
- */
-
-
     /**
      * Makes no changes to game state and always returns 0. The only values it alters are the
      * graphics alpha and colour, and it leaves them at 1 and white when it ends. Layer order comes
@@ -12337,22 +12107,6 @@ public static int m_Progrev1(){
         bb_std_lang.popErr();
         return 0;
     }
-/*
- * Draws one complete game frame from the shared static state: backgrounds and stars, then world
- * objects (gold, bonuses, enemy saucers, bases, mountains) shifted by the scroll offset m_X_Ot,
- * then the player's ship with its flames and overlays, landing animations, explosions, the fuel
- * and speed gauges, control buttons, score texts and finally the end-of-mission or pause overlays.
- * The method assigns no field itself; other code must set positions, frames, alpha values and
- * flags before each call. Draw order sets layering, since later calls paint over earlier ones,
- * which is why the gauges and overlays come last. Wherever alpha or colour is changed for one
- * piece, it is set back to 1 or white right after, so later drawing stays opaque and untinted.
- */
-
-/**
- * Keeps all game state in static fields, so every method of the class reads and writes one shared
- * copy.
- */
-
 	// Отрисовка игровой сцены за один кадр
 	public static int m_Vizual_Games(){
 		// Paired with the single popErr just before the return; the method has no other exit
@@ -12792,17 +12546,6 @@ public static int m_Progrev1(){
 		bb_std_lang.popErr();
 		return 0;
 	}
-/*
- * Draws one frame of the mission screen. It paints the backdrop and the grid of 20 level tiles for
- * the current mission. It then redraws the backdrop at the fade alpha m_Proz_Screen and draws the
- * playfield over it: stars, pickups, enemies, engine flames, bases, mountains and the ship. Last
- * come the HUD gauges and whichever end-of-mission or exit panel the shared flags select.
- * Everything is read from static fields that other code fills in beforehand, so that code must set
- * up the arrays, images and counters before this runs; the method itself only reads state and
- * changes graphics alpha and colour.
- */
-
-
 	/**
 	 * Called once per frame and always returns 0; its only effects are the draw calls and the
 	 * alpha and colour it leaves at 1 and white.
@@ -13227,19 +12970,6 @@ public static int m_Progrev1(){
 		bb_std_lang.popErr();
 		return 0;
 	}
-/*
- * Draws one frame: p_OnRender saves the graphics transform, scales it by the two static factors,
- * calls exactly one drawing method chosen by the integer mode in m_Regim, then restores the
- * transform. The scale factors and the mode are static state shared across the program, and this
- * method only reads them. Whatever sets them must do so before the frame is drawn for the change
- * to show in that frame.
- */
-
-/**
- * Render entry point: applies the screen scale and draws the screen that
- * belongs to the current mode.
- */
-
 	@Override
 	public final int p_OnRender(){
 		// The pushErr here and the popErr before the return bracket the whole method, and each
