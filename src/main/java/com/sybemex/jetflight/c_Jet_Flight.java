@@ -3457,21 +3457,19 @@ class c_Jet_Flight extends c_App{
         m_LBolt.PreloadModule("inapp");
         
         //*----------------------------------BANNER
-        bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<385>";
         // Uses the raw device height in pixels, not the 480 by 320 layout, so the banner's size
         // scales with the physical screen.
-        int t_DH = bb_graphics.g_DeviceHeight();
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<386>";
         // The banner height is the device height divided by 6.5, rounded up. For a 320-pixel-tall
         // screen, 320 / 6.5 = 49.23, giving 50; for 720, 720 / 6.5 = 110.77, giving 111. Dividing
         // in float before Math.ceil keeps the fractional part, so the result rounds up instead of
         // truncating.
-        int t_RYB = (int)(float)Math.ceil((double)((float)(t_DH) / 6.5f));
+        int t_RYB = (int)Math.ceil(bb_graphics.g_DeviceHeight() / 6.5f);
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<387>";
         // The width is the rounded height times 6.5, rounded up again, which keeps the banner
         // close to a 6.5 to 1 shape. With a height of 50 this gives 325 (325 by 50); with 111 it
         // gives 721.5, rounded up to 722.
-        int t_RXB = (int)(float)Math.ceil((double)((float)(t_RYB) * 6.5f));
+        int t_RXB = (int)Math.ceil(t_RYB * 6.5f);
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<388>";
         // Creates the banner and sets its margins, size and alignment before Show, so it first
         // appears already sized and placed.
@@ -3495,11 +3493,10 @@ class c_Jet_Flight extends c_App{
         
         //----Relation
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<395>";
-        // The device width is cast to float before dividing, so the result keeps its fraction. An
-        // 800-wide device gives about 1.667 rather than 1 from integer division.
-        m_RX_Ekr=(float)(bb_graphics.g_DeviceWidth())/480.0f;
+        // Dividing by 480.0f keeps the fraction: an 800-wide device gives about 1.667.
+        m_RX_Ekr=bb_graphics.g_DeviceWidth()/480.0f;
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<396>";
-        m_RY_Ekr=(float)(bb_graphics.g_DeviceHeight())/320.0f;
+        m_RY_Ekr=bb_graphics.g_DeviceHeight()/320.0f;
         
         //----Seed of random
         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<398>";
@@ -6088,13 +6085,11 @@ class c_Jet_Flight extends c_App{
     int block=0;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4136>";
     int index=0;
-    bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4137>";
-    String text=bb_app.g_LoadString(m_Name_Level);
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4139>";
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4139>";
     // Splitting on "\n" alone leaves any trailing "\r" on each line; the trim before parsing
     // removes it.
-    String[] lines=bb_std_lang.split(text,"\n");
+    String[] lines=bb_std_lang.split(bb_app.g_LoadString(m_Name_Level),"\n");
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4139>";
     int lineIndex=0;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4139>";
@@ -6944,7 +6939,7 @@ class c_Jet_Flight extends c_App{
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3885>";
 		boolean t_C=false;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3886>";
-		int t_P_Count=(int)(t_Poly.length/2);
+		int t_P_Count=t_Poly.length/2;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3888>";
 		for(int t_I=0;t_I<=t_P_Count-1;t_I=t_I+1){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3889>";
@@ -11191,11 +11186,11 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<871>";
         // The three main buttons are spaced 55 px apart vertically; the same layout is repeated in
         // every screen.
-        bb_graphics.g_DrawImage(m_Kn_Play,(float)(m_X_Kn_Play),155.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Play,m_X_Kn_Play,155.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<872>";
-        bb_graphics.g_DrawImage(m_Kn_Setting,(float)(m_X_Kn_Setting),210.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Setting,m_X_Kn_Setting,210.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<873>";
-        bb_graphics.g_DrawImage(m_Kn_Help,(float)(m_X_Kn_Help),265.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Help,m_X_Kn_Help,265.0f,0);
         bb_std_lang.popErr();
         return 0;
     }
@@ -11209,23 +11204,23 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<963>";
         bb_graphics.g_DrawImage(m_Screen1,0.0f,0.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<964>";
-        bb_graphics.g_DrawImage(m_Kn_Play,(float)(m_X_Kn_Play),155.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Play,m_X_Kn_Play,155.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<965>";
-        bb_graphics.g_DrawImage(m_Kn_Setting,(float)(m_X_Kn_Setting),210.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Setting,m_X_Kn_Setting,210.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<966>";
-        bb_graphics.g_DrawImage(m_Kn_Help,(float)(m_X_Kn_Help),265.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Help,m_X_Kn_Help,265.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<967>";
         // Settings column on the left at y 45, 100, 155, 210 and 265; the Back button shares y 265
         // with the Help button.
-        bb_graphics.g_DrawImage(m_Kn_Control,(float)(m_X_Kn_Control),45.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Control,m_X_Kn_Control,45.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<968>";
-        bb_graphics.g_DrawImage(m_Kn_Sound,(float)(m_X_Kn_Sound),100.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Sound,m_X_Kn_Sound,100.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<969>";
-        bb_graphics.g_DrawImage(m_Kn_Music,(float)(m_X_Kn_Music),155.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Music,m_X_Kn_Music,155.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<970>";
-        bb_graphics.g_DrawImage(m_Kn_Vibro,(float)(m_X_Kn_Vibro),210.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Vibro,m_X_Kn_Vibro,210.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<971>";
-        bb_graphics.g_DrawImage(m_Kn_Back,(float)(m_X_Kn_Back),265.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Back,m_X_Kn_Back,265.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<972>";
         // The help panel is drawn at 0.9 alpha so the buttons show through slightly.
         bb_graphics.g_SetAlpha(0.9f);
@@ -11234,7 +11229,7 @@ public static int m_Progrev1(){
         // avoids indexing m_Info while the panel is hidden.
         if(m_Y_Help>-310){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<973>";
-            bb_graphics.g_DrawImage(m_Info[m_S_Help],5.0f,(float)(m_Y_Help),0);
+            bb_graphics.g_DrawImage(m_Info[m_S_Help],5.0f,m_Y_Help,0);
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<974>";
         // Back to full opacity before the markers, otherwise they would inherit the 0.9 alpha.
@@ -11248,12 +11243,12 @@ public static int m_Progrev1(){
             // Marker x is the button x plus 197 (45+152). With m_X_Kn_Control = 0 it lands at 197,
             // and value 1 would put it at 152. Its y is always the button's y plus 5 (45 gives
             // 50).
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Control),50.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Control,50.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<978>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<979>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Control),50.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Control,50.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<981>";
@@ -11262,12 +11257,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<982>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<983>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Sound),105.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Sound,105.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<984>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<985>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Sound),105.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Sound,105.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<987>";
@@ -11276,12 +11271,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<988>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<989>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Music),160.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Music,160.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<990>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<991>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Music),160.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Music,160.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<993>";
@@ -11290,12 +11285,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<994>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<995>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Vibro),215.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Vibro,215.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<996>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<997>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Vibro),215.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Vibro,215.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<999>";
@@ -11327,21 +11322,21 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1099>";
         bb_graphics.g_DrawImage(m_Screen1,0.0f,0.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1100>";
-        bb_graphics.g_DrawImage(m_Kn_Play,(float)(m_X_Kn_Play),155.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Play,m_X_Kn_Play,155.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1101>";
-        bb_graphics.g_DrawImage(m_Kn_Setting,(float)(m_X_Kn_Setting),210.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Setting,m_X_Kn_Setting,210.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1102>";
-        bb_graphics.g_DrawImage(m_Kn_Help,(float)(m_X_Kn_Help),265.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Help,m_X_Kn_Help,265.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1103>";
-        bb_graphics.g_DrawImage(m_Kn_Control,(float)(m_X_Kn_Control),45.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Control,m_X_Kn_Control,45.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1104>";
-        bb_graphics.g_DrawImage(m_Kn_Sound,(float)(m_X_Kn_Sound),100.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Sound,m_X_Kn_Sound,100.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1105>";
-        bb_graphics.g_DrawImage(m_Kn_Music,(float)(m_X_Kn_Music),155.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Music,m_X_Kn_Music,155.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1106>";
-        bb_graphics.g_DrawImage(m_Kn_Vibro,(float)(m_X_Kn_Vibro),210.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Vibro,m_X_Kn_Vibro,210.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1107>";
-        bb_graphics.g_DrawImage(m_Kn_Back,(float)(m_X_Kn_Back),265.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Back,m_X_Kn_Back,265.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1108>";
         // Same marker rules as in m_Vizual_Meny_Glavnoe: 0 means +152 px, 1 means +107 px,
         // anything else means no marker.
@@ -11349,12 +11344,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1109>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1110>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Control),50.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Control,50.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1111>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1112>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Control),50.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Control,50.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1114>";
@@ -11363,12 +11358,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1115>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1116>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Sound),105.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Sound,105.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1117>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1118>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Sound),105.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Sound,105.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1120>";
@@ -11377,12 +11372,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1121>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1122>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Music),160.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Music,160.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1123>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1124>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Music),160.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Music,160.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1126>";
@@ -11392,12 +11387,12 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1127>";
         if(t_Time==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1128>";
-            bb_graphics.g_DrawImage(m_Marker,(float)(45+152+m_X_Kn_Vibro),215.0f,0);
+            bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Vibro,215.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1129>";
             if(t_Time==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1130>";
-                bb_graphics.g_DrawImage(m_Marker,(float)(45+107+m_X_Kn_Vibro),215.0f,0);
+                bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Vibro,215.0f,0);
             }
         }
         bb_std_lang.popErr();
@@ -11412,17 +11407,17 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1181>";
         bb_graphics.g_DrawImage(m_Screen1,0.0f,0.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1182>";
-        bb_graphics.g_DrawImage(m_Kn_Play,(float)(m_X_Kn_Play),155.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Play,m_X_Kn_Play,155.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1183>";
-        bb_graphics.g_DrawImage(m_Kn_Setting,(float)(m_X_Kn_Setting),210.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Setting,m_X_Kn_Setting,210.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1184>";
-        bb_graphics.g_DrawImage(m_Kn_Help,(float)(m_X_Kn_Help),265.0f,0);
+        bb_graphics.g_DrawImage(m_Kn_Help,m_X_Kn_Help,265.0f,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1185>";
         bb_graphics.g_SetAlpha(0.9f);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1186>";
         // Unlike the main menu, there is no y check here, so m_S_Help must index a valid page
         // whenever this screen is shown.
-        bb_graphics.g_DrawImage(m_Info[m_S_Help],5.0f,(float)(m_Y_Help),0);
+        bb_graphics.g_DrawImage(m_Info[m_S_Help],5.0f,m_Y_Help,0);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1187>";
         // Restores full opacity, so drawing done later in the frame is not left at 0.9.
         bb_graphics.g_SetAlpha(1.0f);
@@ -11445,7 +11440,7 @@ public static int m_Progrev1(){
             bb_graphics.g_DrawImage(m_Planet[t_Cp], m_X_Planet[t_Cp], 110.0f, 0);
         }
 //корабль
-        bb_graphics.g_DrawImage2(m_Korabl, 240.0f, (float)80, 0.0f, 1.0f, 1.0f, 0);
+        bb_graphics.g_DrawImage2(m_Korabl, 240.0f, 80.0f, 0.0f, 1.0f, 1.0f, 0);
 //  планета
         bb_graphics.g_DrawImage(m_T_Grav_Planet[m_Centr_Planeta], 140.0f, 228.0f, 0);
 //  экран при старте игры    
@@ -11455,11 +11450,11 @@ public static int m_Progrev1(){
         // their x positions move.
         bb_graphics.g_DrawImage(m_Screen1, 0.0f, 0.0f, 0);
 
-        bb_graphics.g_DrawImage(m_Kn_Play, (float)m_X_Kn_Play, (float)155, 0);
+        bb_graphics.g_DrawImage(m_Kn_Play, m_X_Kn_Play, 155.0f, 0);
         
-        bb_graphics.g_DrawImage(m_Kn_Setting, (float)m_X_Kn_Setting, (float)210, 0);
+        bb_graphics.g_DrawImage(m_Kn_Setting, m_X_Kn_Setting, 210.0f, 0);
         
-        bb_graphics.g_DrawImage(m_Kn_Help, (float)m_X_Kn_Help, (float)265, 0);
+        bb_graphics.g_DrawImage(m_Kn_Help, m_X_Kn_Help, 265.0f, 0);
         
         bb_graphics.g_SetAlpha(1.0f);
         return 0;
@@ -11494,14 +11489,14 @@ public static int m_Progrev1(){
 //  планета
         bb_graphics.g_DrawImage(m_T_Grav_Planet[m_Centr_Planeta], 140.0f, 228.0f, 0);
 //контур планеты и указатели
-        bb_graphics.g_DrawImage(m_Kontur_Pl, (float)181, (float)101, 0);
+        bb_graphics.g_DrawImage(m_Kontur_Pl, 181.0f, 101.0f, 0);
         // The arrows are hidden whenever m_Sdvig_Planet is nonzero.
         if (m_Sdvig_Planet==0) {
 			// One arrow image serves both sides: rotated 180 degrees at 180,175 for the left,
 			// unrotated at 302,148 for the right.
-			bb_graphics.g_DrawImage2(m_Ukazatel_Pl, (float)180, (float)175, 180.0f, 1.0f, 1.0f, m_Frame_Ukazatel_Pl);
+			bb_graphics.g_DrawImage2(m_Ukazatel_Pl, 180.0f, 175.0f, 180.0f, 1.0f, 1.0f, m_Frame_Ukazatel_Pl);
         
-			bb_graphics.g_DrawImage(m_Ukazatel_Pl, (float)302, (float)148, m_Frame_Ukazatel_Pl);
+			bb_graphics.g_DrawImage(m_Ukazatel_Pl, 302.0f, 148.0f, m_Frame_Ukazatel_Pl);
         }
         return 0;
     }
@@ -11540,7 +11535,7 @@ public static int m_Progrev1(){
             bb_graphics.g_DrawImage(m_Screen2, m_X_Screen2, 480.0f/3.0f, 0);
 
         bb_graphics.g_SetAlpha(0.9f);
-        bb_graphics.g_DrawImage(m_Setka, (float)5, (float)5, 0);
+        bb_graphics.g_DrawImage(m_Setka, 5.0f, 5.0f, 0);
         
         bb_graphics.g_SetAlpha(1.0f);
 
@@ -11557,11 +11552,11 @@ public static int m_Progrev1(){
             // high score at offset 41,43, anchored at its centre by the 0.5 handles. Frame t_C
             // picks the tile's number label.
             if (m_Sost_Level[t_Per_El + t_C] == 0){
-                bb_graphics.g_DrawImage(m_Platforma_Off, (float)(t_X), (float)(t_Y), 0);
-                bb_graphics.g_DrawImage(m_N_Level_Off, (float)(t_X + 31), (float)(t_Y + 9), t_C);
+                bb_graphics.g_DrawImage(m_Platforma_Off, t_X, t_Y, 0);
+                bb_graphics.g_DrawImage(m_N_Level_Off, t_X + 31, t_Y + 9, t_C);
             }else{
-                bb_graphics.g_DrawImage(m_Platforma_On, (float)(t_X), (float)(t_Y), 0);
-                bb_graphics.g_DrawImage(m_N_Level_On, (float)(t_X + 31), (float)(t_Y + 9), t_C);
+                bb_graphics.g_DrawImage(m_Platforma_On, t_X, t_Y, 0);
+                bb_graphics.g_DrawImage(m_N_Level_On, t_X + 31, t_Y + 9, t_C);
                 bb_graphics.g_DrawText(String.valueOf(m_High_Score[t_Per_El + t_C]), t_X + 41, t_Y + 43, 0.5f, 0.5f);
             }
             t_X += 87;
@@ -11576,7 +11571,7 @@ public static int m_Progrev1(){
                 // Everything from here until the reset fades together over the level grid at alpha
                 // m_Proz_Screen, with a single strip drawn at y 20.
                 bb_graphics.g_SetAlpha(m_Proz_Screen);
-                bb_graphics.g_DrawImage(m_Screen2, m_X_Screen2, (float)20, 0);
+                bb_graphics.g_DrawImage(m_Screen2, m_X_Screen2, 20.0f, 0);
 // картинка с солнцем
         bb_graphics.g_DrawImage(m_Sun, 0.0f, 0.0f, 0);
 // планеты
@@ -11798,24 +11793,24 @@ public static int m_Progrev1(){
                 // example, with m_X_Ot at -300 and a record x of 200, the screen x is -100 and the
                 // record is skipped. Each table uses its own margins (-35/515, -160/510, -100/480,
                 // -480/480), which presumably reflect sprite widths.
-                if(m_X_Ot+(float)(m_Gold[t_CB*3+1])>-25.0f && m_X_Ot+(float)(m_Gold[t_CB*3+1])<505.0f){
+                if(m_X_Ot+m_Gold[t_CB*3+1]>-25.0f && m_X_Ot+m_Gold[t_CB*3+1]<505.0f){
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2011>";
-                    bb_graphics.g_DrawImage(m_Im_Gold[m_Gold[t_CB*3]],m_X_Ot+(float)(m_Gold[t_CB*3+1]),(float)(m_Gold[t_CB*3+2]),m_Frame_Gold[t_CB]);
+                    bb_graphics.g_DrawImage(m_Im_Gold[m_Gold[t_CB*3]],m_X_Ot+m_Gold[t_CB*3+1],m_Gold[t_CB*3+2],m_Frame_Gold[t_CB]);
                 }
             }
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2014>";
             if(m_Bonus[t_CB*3]>0){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2015>";
-                if(m_X_Ot+(float)(m_Bonus[t_CB*3+1])>-35.0f && m_X_Ot+(float)(m_Bonus[t_CB*3+1])<515.0f){
+                if(m_X_Ot+m_Bonus[t_CB*3+1]>-35.0f && m_X_Ot+m_Bonus[t_CB*3+1]<515.0f){
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2016>";
                     // m_Schit is drawn before the type-4 bonus image, so the bonus appears on top
                     // of it.
                     if(m_Bonus[t_CB*3]==4){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2016>";
-                        bb_graphics.g_DrawImage(m_Schit,m_X_Ot+(float)(m_Bonus[t_CB*3+1]),(float)(m_Bonus[t_CB*3+2]),0);
+                        bb_graphics.g_DrawImage(m_Schit,m_X_Ot+m_Bonus[t_CB*3+1],m_Bonus[t_CB*3+2],0);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2017>";
-                    bb_graphics.g_DrawImage(m_Im_Bonus[m_Bonus[t_CB*3]],m_X_Ot+(float)(m_Bonus[t_CB*3+1]),(float)(m_Bonus[t_CB*3+2]),m_Frame_Bonus);
+                    bb_graphics.g_DrawImage(m_Im_Bonus[m_Bonus[t_CB*3]],m_X_Ot+m_Bonus[t_CB*3+1],m_Bonus[t_CB*3+2],m_Frame_Bonus);
                 }
             }
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2020>";
@@ -11823,46 +11818,46 @@ public static int m_Progrev1(){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2021>";
                 // The left margin of -160 is the widest of the ten-record tables. Records of this
                 // type still draw when their x is well off the left edge.
-                if(m_X_Ot+(float)(m_Vrag[t_CB*3+1])>-160.0f && m_X_Ot+(float)(m_Vrag[t_CB*3+1])<510.0f){
+                if(m_X_Ot+m_Vrag[t_CB*3+1]>-160.0f && m_X_Ot+m_Vrag[t_CB*3+1]<510.0f){
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2022>";
                     if(m_Vrag[t_CB*3]==1){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2022>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[1],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag1);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[1],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag1);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2023>";
                     if(m_Vrag[t_CB*3]==2){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2023>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[2],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag2);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[2],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag2);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2024>";
                     if(m_Vrag[t_CB*3]==3){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2024>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[3],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag3);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[3],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag3);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2025>";
                     if(m_Vrag[t_CB*3]==4){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2025>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[4],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag4);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[4],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag4);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2026>";
                     if(m_Vrag[t_CB*3]==5){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2026>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[5],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag5);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[5],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag5);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2027>";
                     if(m_Vrag[t_CB*3]==6){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2027>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[6],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag6);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[6],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag6);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2028>";
                     if(m_Vrag[t_CB*3]==7){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2028>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[7],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag7);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[7],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag7);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2029>";
                     if(m_Vrag[t_CB*3]==8){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2029>";
-                        bb_graphics.g_DrawImage(m_Im_Vrag[8],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag8);
+                        bb_graphics.g_DrawImage(m_Im_Vrag[8],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag8);
                     }
                 }
             }
@@ -11885,46 +11880,46 @@ public static int m_Progrev1(){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2042>";
                 // The right limit of 480 is lower than for the other ten-record tables, so these
                 // records vanish earlier at the right edge.
-                if(m_X_Ot+(float)(m_Baza[t_CB2*3+1])>-100.0f && m_X_Ot+(float)(m_Baza[t_CB2*3+1])<480.0f){
+                if(m_X_Ot+m_Baza[t_CB2*3+1]>-100.0f && m_X_Ot+m_Baza[t_CB2*3+1]<480.0f){
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2043>";
                     if(m_Baza[t_CB2*3]==1){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2043>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[1],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),m_Frame_Baza);
+                        bb_graphics.g_DrawImage(m_Im_Baza[1],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],m_Frame_Baza);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2044>";
                     if(m_Baza[t_CB2*3]==2){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2044>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[2],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),m_Frame_Baza);
+                        bb_graphics.g_DrawImage(m_Im_Baza[2],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],m_Frame_Baza);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2045>";
                     if(m_Baza[t_CB2*3]==3){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2045>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[3],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),m_Frame_Baza);
+                        bb_graphics.g_DrawImage(m_Im_Baza[3],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],m_Frame_Baza);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2046>";
                     if(m_Baza[t_CB2*3]==4){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2046>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[4],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);
+                        bb_graphics.g_DrawImage(m_Im_Baza[4],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2047>";
                     if(m_Baza[t_CB2*3]==5){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2047>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[5],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);
+                        bb_graphics.g_DrawImage(m_Im_Baza[5],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2048>";
                     if(m_Baza[t_CB2*3]==6){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2048>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[6],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);
+                        bb_graphics.g_DrawImage(m_Im_Baza[6],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2049>";
                     if(m_Baza[t_CB2*3]==7){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2049>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[7],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);
+                        bb_graphics.g_DrawImage(m_Im_Baza[7],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);
                     }
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2050>";
                     if(m_Baza[t_CB2*3]==8){
                         bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2050>";
-                        bb_graphics.g_DrawImage(m_Im_Baza[8],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);
+                        bb_graphics.g_DrawImage(m_Im_Baza[8],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);
                     }
                 }
             }
@@ -11937,9 +11932,9 @@ public static int m_Progrev1(){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2056>";
                 // The window runs from -480 to 480. The left limit is the farthest of all the
                 // tables, while the right limit matches m_Baza.
-                if(m_X_Ot+(float)(m_Gora[t_CG*3+1])>-480.0f && m_X_Ot+(float)(m_Gora[t_CG*3+1])<480.0f){
+                if(m_X_Ot+m_Gora[t_CG*3+1]>-480.0f && m_X_Ot+m_Gora[t_CG*3+1]<480.0f){
                     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2057>";
-                    bb_graphics.g_DrawImage(m_Im_Gora[m_Gora[t_CG*3]],m_X_Ot+(float)(m_Gora[t_CG*3+1]),(float)(m_Gora[t_CG*3+2]),0);
+                    bb_graphics.g_DrawImage(m_Im_Gora[m_Gora[t_CG*3]],m_X_Ot+m_Gora[t_CG*3+1],m_Gora[t_CG*3+2],0);
                 }
             }
         }
@@ -12055,18 +12050,18 @@ public static int m_Progrev1(){
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2109>";
             if(m_Sost_Level[t_Per_El+t_C]==0){
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2110>";
-                bb_graphics.g_DrawImage(m_Platforma_Off,(float)(t_X),(float)(t_Y),0);
+                bb_graphics.g_DrawImage(m_Platforma_Off,t_X,t_Y,0);
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2111>";
-                bb_graphics.g_DrawImage(m_N_Level_Off,(float)(t_X+31),(float)(t_Y+9),t_C);
+                bb_graphics.g_DrawImage(m_N_Level_Off,t_X+31,t_Y+9,t_C);
             }else{
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2113>";
-                bb_graphics.g_DrawImage(m_Platforma_On,(float)(t_X),(float)(t_Y),0);
+                bb_graphics.g_DrawImage(m_Platforma_On,t_X,t_Y,0);
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2114>";
-                bb_graphics.g_DrawImage(m_N_Level_On,(float)(t_X+31),(float)(t_Y+9),t_C);
+                bb_graphics.g_DrawImage(m_N_Level_On,t_X+31,t_Y+9,t_C);
                 bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2115>";
                 // Centred on the point (t_X+41, t_Y+43) by the 0.5 alignment values. A high score
                 // is printed only for platforms whose state is nonzero.
-                bb_graphics.g_DrawText(String.valueOf(m_High_Score[t_Per_El+t_C]),(float)(t_X+41),(float)(t_Y+43),0.5f,0.5f);
+                bb_graphics.g_DrawText(String.valueOf(m_High_Score[t_Per_El+t_C]),t_X+41,t_Y+43,0.5f,0.5f);
             }
             bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2117>";
             // The columns fall at x 25, 112, 199, 286 and 373. The next step reaches 460, which is
@@ -12441,13 +12436,13 @@ public static int m_Progrev1(){
 				// m_Score/10000 is integer division and already truncated. Each later digit
 				// subtracts the higher places first; 12345 gives 1, 2, 3, 4, 5. Every digit stays
 				// within 0 to 9 only while the score has at most five digits.
-				s=(int)Math.floor((float)(m_Score/10000));// Разряды счёта
+				s=m_Score/10000;// Разряды счёта
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2791>";
-				s2=(int)Math.floor((float)((m_Score-s*10000)/1000));
+				s2=(m_Score-s*10000)/1000;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2792>";
-				s3=(int)Math.floor((float)((m_Score-s*10000-s2*1000)/100));
+				s3=(m_Score-s*10000-s2*1000)/100;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2793>";
-				s4=(int)Math.floor((float)((m_Score-s*10000-s2*1000-s3*100)/10));
+				s4=(m_Score-s*10000-s2*1000-s3*100)/10;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2794>";
 				s5=m_Score-s*10000-s2*1000-s3*100-s4*10;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2796>";
@@ -12585,20 +12580,20 @@ public static int m_Progrev1(){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2879>";
 			if(m_Sost_Level[t_Per_El+t_C]==0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2880>";
-				bb_graphics.g_DrawImage(m_Platforma_Off,(float)(t_X),(float)(t_Y),0);//Вывод плиты
+				bb_graphics.g_DrawImage(m_Platforma_Off,t_X,t_Y,0);//Вывод плиты
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2881>";
 				// The tile index t_C is passed as the frame, so the number image must have 20
 				// frames, one per level.
-				bb_graphics.g_DrawImage(m_N_Level_Off,(float)(t_X+31),(float)(t_Y+9),t_C);//Вывод номера		
+				bb_graphics.g_DrawImage(m_N_Level_Off,t_X+31,t_Y+9,t_C);//Вывод номера		
 			}else{
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2883>";
-				bb_graphics.g_DrawImage(m_Platforma_On,(float)(t_X),(float)(t_Y),0);//Вывод плиты
+				bb_graphics.g_DrawImage(m_Platforma_On,t_X,t_Y,0);//Вывод плиты
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2884>";
-				bb_graphics.g_DrawImage(m_N_Level_On,(float)(t_X+31),(float)(t_Y+9),t_C);//Вывод номера
+				bb_graphics.g_DrawImage(m_N_Level_On,t_X+31,t_Y+9,t_C);//Вывод номера
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2885>";
 				// The score is drawn only for tiles whose flag is non-zero, at half scale, centred
 				// under the number.
-				bb_graphics.g_DrawText(String.valueOf(m_High_Score[t_Per_El+t_C]),(float)(t_X+41),(float)(t_Y+43),0.5f,0.5f);//Вывод рекорда
+				bb_graphics.g_DrawText(String.valueOf(m_High_Score[t_Per_El+t_C]),t_X+41,t_Y+43,0.5f,0.5f);//Вывод рекорда
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2887>";
 			t_X=t_X+87;
@@ -12640,26 +12635,26 @@ public static int m_Progrev1(){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2902>";
 				// Window is -25 to 505. For example, with m_X_Ot = -300 and world X 700, the
 				// screen X is 400, which is inside, so the record is drawn.
-				if(m_X_Ot+(float)(m_Gold[t_CB*3+1])>-25.0f && m_X_Ot+(float)(m_Gold[t_CB*3+1])<505.0f){
+				if(m_X_Ot+m_Gold[t_CB*3+1]>-25.0f && m_X_Ot+m_Gold[t_CB*3+1]<505.0f){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2903>";
 					// Each gold record has its own animation frame, taken from m_Frame_Gold at the
 					// record's slot number.
-					bb_graphics.g_DrawImage(m_Im_Gold[m_Gold[t_CB*3]],m_X_Ot+(float)(m_Gold[t_CB*3+1]),(float)(m_Gold[t_CB*3+2]),m_Frame_Gold[t_CB]);//Вывод золота
+					bb_graphics.g_DrawImage(m_Im_Gold[m_Gold[t_CB*3]],m_X_Ot+m_Gold[t_CB*3+1],m_Gold[t_CB*3+2],m_Frame_Gold[t_CB]);//Вывод золота
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2906>";
 			if(m_Bonus[t_CB*3]>0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2907>";
-				if(m_X_Ot+(float)(m_Bonus[t_CB*3+1])>-35.0f && m_X_Ot+(float)(m_Bonus[t_CB*3+1])<515.0f){
+				if(m_X_Ot+m_Bonus[t_CB*3+1]>-35.0f && m_X_Ot+m_Bonus[t_CB*3+1]<515.0f){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2908>";
 					// The shield image goes down first, so the bonus sprite drawn next appears on
 					// top of it.
 					if(m_Bonus[t_CB*3]==4){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2908>";
-						bb_graphics.g_DrawImage(m_Schit,m_X_Ot+(float)(m_Bonus[t_CB*3+1]),(float)(m_Bonus[t_CB*3+2]),0);//Вывод щита
+						bb_graphics.g_DrawImage(m_Schit,m_X_Ot+m_Bonus[t_CB*3+1],m_Bonus[t_CB*3+2],0);//Вывод щита
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2909>";
-					bb_graphics.g_DrawImage(m_Im_Bonus[m_Bonus[t_CB*3]],m_X_Ot+(float)(m_Bonus[t_CB*3+1]),(float)(m_Bonus[t_CB*3+2]),m_Frame_Bonus);//Вывод бонуса
+					bb_graphics.g_DrawImage(m_Im_Bonus[m_Bonus[t_CB*3]],m_X_Ot+m_Bonus[t_CB*3+1],m_Bonus[t_CB*3+2],m_Frame_Bonus);//Вывод бонуса
 				}
 			}
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2912>";
@@ -12667,48 +12662,48 @@ public static int m_Progrev1(){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2913>";
 				// Enemies use the widest left margin, -160, so large sprites stay visible while
 				// sliding off the left edge.
-				if(m_X_Ot+(float)(m_Vrag[t_CB*3+1])>-160.0f && m_X_Ot+(float)(m_Vrag[t_CB*3+1])<510.0f){
+				if(m_X_Ot+m_Vrag[t_CB*3+1]>-160.0f && m_X_Ot+m_Vrag[t_CB*3+1]<510.0f){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2914>";
 					// Each type is tested separately against its own frame counter; a positive
 					// type outside 1 to 8 passes the cull test but draws nothing.
 					if(m_Vrag[t_CB*3]==1){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2914>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[1],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag1);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[1],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag1);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2915>";
 					if(m_Vrag[t_CB*3]==2){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2915>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[2],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag2);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[2],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag2);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2916>";
 					if(m_Vrag[t_CB*3]==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2916>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[3],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag3);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[3],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag3);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2917>";
 					if(m_Vrag[t_CB*3]==4){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2917>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[4],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag4);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[4],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag4);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2918>";
 					if(m_Vrag[t_CB*3]==5){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2918>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[5],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag5);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[5],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag5);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2919>";
 					if(m_Vrag[t_CB*3]==6){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2919>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[6],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag6);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[6],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag6);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2920>";
 					if(m_Vrag[t_CB*3]==7){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2920>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[7],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag7);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[7],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag7);//Вывод Врага
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2921>";
 					if(m_Vrag[t_CB*3]==8){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2921>";
-						bb_graphics.g_DrawImage(m_Im_Vrag[8],m_X_Ot+(float)(m_Vrag[t_CB*3+1]),(float)(m_Vrag[t_CB*3+2]),m_Frame_Vrag8);//Вывод Врага
+						bb_graphics.g_DrawImage(m_Im_Vrag[8],m_X_Ot+m_Vrag[t_CB*3+1],m_Vrag[t_CB*3+2],m_Frame_Vrag8);//Вывод Врага
 					}
 				}
 			}
@@ -12721,11 +12716,11 @@ public static int m_Progrev1(){
 		// hide them, while the hull is drawn later on top of everything.
 		if(m_Kor_Sost>0){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2927>";
-			bb_graphics.g_DrawImage(m_Ogon_N,(float)(m_Kor[0]),(float)(m_Kor[1]),m_Frame_Anim_OgonN);//Вывод огня среднего двигателя
+			bb_graphics.g_DrawImage(m_Ogon_N,m_Kor[0],m_Kor[1],m_Frame_Anim_OgonN);//Вывод огня среднего двигателя
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2928>";
-			bb_graphics.g_DrawImage(m_Ogon_L,(float)(m_Kor[0]),(float)(m_Kor[1]),m_Frame_Anim_OgonL);//Вывод огня левого двигателя
+			bb_graphics.g_DrawImage(m_Ogon_L,m_Kor[0],m_Kor[1],m_Frame_Anim_OgonL);//Вывод огня левого двигателя
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2929>";
-			bb_graphics.g_DrawImage(m_Ogon_P,(float)(m_Kor[0]),(float)(m_Kor[1]),m_Frame_Anim_OgonP);//Вывод огня правого двигателя
+			bb_graphics.g_DrawImage(m_Ogon_P,m_Kor[0],m_Kor[1],m_Frame_Anim_OgonP);//Вывод огня правого двигателя
 		}		
 	//===============================================================	
 	
@@ -12737,48 +12732,48 @@ public static int m_Progrev1(){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2933>";
 			if(m_Baza[t_CB2*3]>0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2934>";
-				if(m_X_Ot+(float)(m_Baza[t_CB2*3+1])>-100.0f && m_X_Ot+(float)(m_Baza[t_CB2*3+1])<480.0f){
+				if(m_X_Ot+m_Baza[t_CB2*3+1]>-100.0f && m_X_Ot+m_Baza[t_CB2*3+1]<480.0f){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2935>";
 					// Types 1 to 3 share the animated m_Frame_Baza; types 4 to 8 below always use
 					// frame 0.
 					if(m_Baza[t_CB2*3]==1){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2935>";
-						bb_graphics.g_DrawImage(m_Im_Baza[1],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),m_Frame_Baza);
+						bb_graphics.g_DrawImage(m_Im_Baza[1],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],m_Frame_Baza);
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2936>";
 					if(m_Baza[t_CB2*3]==2){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2936>";
-						bb_graphics.g_DrawImage(m_Im_Baza[2],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),m_Frame_Baza);
+						bb_graphics.g_DrawImage(m_Im_Baza[2],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],m_Frame_Baza);
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2937>";
 					if(m_Baza[t_CB2*3]==3){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2937>";
-						bb_graphics.g_DrawImage(m_Im_Baza[3],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),m_Frame_Baza);
+						bb_graphics.g_DrawImage(m_Im_Baza[3],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],m_Frame_Baza);
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2938>";
 					if(m_Baza[t_CB2*3]==4){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2938>";
-						bb_graphics.g_DrawImage(m_Im_Baza[4],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);//Вывод наземной базы
+						bb_graphics.g_DrawImage(m_Im_Baza[4],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);//Вывод наземной базы
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2939>";
 					if(m_Baza[t_CB2*3]==5){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2939>";
-						bb_graphics.g_DrawImage(m_Im_Baza[5],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);//Вывод наземной базы
+						bb_graphics.g_DrawImage(m_Im_Baza[5],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);//Вывод наземной базы
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2940>";
 					if(m_Baza[t_CB2*3]==6){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2940>";
-						bb_graphics.g_DrawImage(m_Im_Baza[6],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);//Вывод наземной базы
+						bb_graphics.g_DrawImage(m_Im_Baza[6],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);//Вывод наземной базы
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2941>";
 					if(m_Baza[t_CB2*3]==7){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2941>";
-						bb_graphics.g_DrawImage(m_Im_Baza[7],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);//Вывод наземной базы
+						bb_graphics.g_DrawImage(m_Im_Baza[7],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);//Вывод наземной базы
 					}
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2942>";
 					if(m_Baza[t_CB2*3]==8){
 						bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2942>";
-						bb_graphics.g_DrawImage(m_Im_Baza[8],m_X_Ot+(float)(m_Baza[t_CB2*3+1]),(float)(m_Baza[t_CB2*3+2]),0);//Вывод наземной базы
+						bb_graphics.g_DrawImage(m_Im_Baza[8],m_X_Ot+m_Baza[t_CB2*3+1],m_Baza[t_CB2*3+2],0);//Вывод наземной базы
 					}
 				}
 			}			
@@ -12792,9 +12787,9 @@ public static int m_Progrev1(){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2947>";
 			if(m_Gora[t_CG*3]>0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2948>";
-				if(m_X_Ot+(float)(m_Gora[t_CG*3+1])>-480.0f && m_X_Ot+(float)(m_Gora[t_CG*3+1])<480.0f){
+				if(m_X_Ot+m_Gora[t_CG*3+1]>-480.0f && m_X_Ot+m_Gora[t_CG*3+1]<480.0f){
 					bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2949>";
-					bb_graphics.g_DrawImage(m_Im_Gora[m_Gora[t_CG*3]],m_X_Ot+(float)(m_Gora[t_CG*3+1]),(float)(m_Gora[t_CG*3+2]),0);//Вывод гор
+					bb_graphics.g_DrawImage(m_Im_Gora[m_Gora[t_CG*3]],m_X_Ot+m_Gora[t_CG*3+1],m_Gora[t_CG*3+2],0);//Вывод гор
 				}
 			}
 		}
@@ -12804,7 +12799,7 @@ public static int m_Progrev1(){
 		// the terrain.
 		if(m_Kor_Sost>0){
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2955>";
-			bb_graphics.g_DrawImage(m_Korabl,(float)(m_Kor[0]),(float)(m_Kor[1]),m_Frame_Korabl);//Вывод корабля
+			bb_graphics.g_DrawImage(m_Korabl,m_Kor[0],m_Kor[1],m_Frame_Korabl);//Вывод корабля
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2956>";
 			if(m_Kor_Gruz>0){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2956>";
@@ -12815,7 +12810,7 @@ public static int m_Progrev1(){
 			// The shield overlay reuses bonus image 4 with the bonus animation frame.
 			if(m_Kor_Bonus==3){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2958>";
-				bb_graphics.g_DrawImage(m_Im_Bonus[4],(float)(m_Kor[0]),(float)(m_Kor[1]),m_Frame_Bonus);//Вывод щита корабля
+				bb_graphics.g_DrawImage(m_Im_Bonus[4],m_Kor[0],m_Kor[1],m_Frame_Bonus);//Вывод щита корабля
 			}
 		}
 	//===============================================================					
@@ -12833,7 +12828,7 @@ public static int m_Progrev1(){
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2967>";
 		// A negative height makes the bar grow upward from Y 221. The division is integer
 		// division, so m_Fuel 800 gives an 80-pixel bar and 805 also gives 80.
-		bb_graphics.g_DrawRect(19.0f,221.0f,10.0f,(float)(0-m_Fuel/10));
+		bb_graphics.g_DrawRect(19.0f,221.0f,10.0f,0-m_Fuel/10);
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2968>";
 		// The colour is reset to white so later images and text are not tinted by the gauge
 		// colour.
@@ -12892,32 +12887,31 @@ public static int m_Progrev1(){
 				if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2995>";t_K_SimS=112;}//Если счет больше 9999, начальный X сдвигается влево
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2996>";
 				// Splits the score into decimal digits by integer division. For 1234 this gives 0,
-				// 1, 2, 3, 4. Math.floor changes nothing, because the int division has already
-				// truncated.
-				int t_DT_Score=(int)(Math.floor((float)(m_Score/10000)));
+				// 1, 2, 3, 4.
+				int t_DT_Score=m_Score/10000;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2997>";
-				int t_T_Score=(int)(Math.floor((float)((m_Score-t_DT_Score*10000)/1000)));
+				int t_T_Score=(m_Score-t_DT_Score*10000)/1000;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2998>";
-				int t_S_Score=(int)(Math.floor((float)((m_Score-t_DT_Score*10000-t_T_Score*1000)/100)));
+				int t_S_Score=(m_Score-t_DT_Score*10000-t_T_Score*1000)/100;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2999>";
-				int t_D_Score=(int)(Math.floor((float)((m_Score-t_DT_Score*10000-t_T_Score*1000-t_S_Score*100)/10)));
+				int t_D_Score=(m_Score-t_DT_Score*10000-t_T_Score*1000-t_S_Score*100)/10;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3000>";
 				int t_E_Score=m_Score-t_DT_Score*10000-t_T_Score*1000-t_S_Score*100-t_D_Score*10;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3002>";
 				// Leading digits are drawn only when the score is large enough to have them, each
 				// moving X right by 52. Score 1234 starts at 137 and puts 1, 2, 3 and 4 at 137,
 				// 189, 241 and 293.
-				if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3002>";bb_graphics.g_DrawImage(m_Im_CifraK[t_DT_Score],(float)(t_K_SimS),10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3002>";t_K_SimS=t_K_SimS+52;}//Вывод десятков тысяч
+				if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3002>";bb_graphics.g_DrawImage(m_Im_CifraK[t_DT_Score],t_K_SimS,10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3002>";t_K_SimS=t_K_SimS+52;}//Вывод десятков тысяч
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3003>";
-				if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3003>";bb_graphics.g_DrawImage(m_Im_CifraK[t_T_Score],(float)(t_K_SimS),10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3003>";t_K_SimS=t_K_SimS+52;}//Вывод тысяч
+				if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3003>";bb_graphics.g_DrawImage(m_Im_CifraK[t_T_Score],t_K_SimS,10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3003>";t_K_SimS=t_K_SimS+52;}//Вывод тысяч
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3004>";
-				if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3004>";bb_graphics.g_DrawImage(m_Im_CifraK[t_S_Score],(float)(t_K_SimS),10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3004>";t_K_SimS=t_K_SimS+52;}//Вывод сотен
+				if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3004>";bb_graphics.g_DrawImage(m_Im_CifraK[t_S_Score],t_K_SimS,10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3004>";t_K_SimS=t_K_SimS+52;}//Вывод сотен
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3005>";
-				if(m_Score>9){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3005>";bb_graphics.g_DrawImage(m_Im_CifraK[t_D_Score],(float)(t_K_SimS),10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3005>";t_K_SimS=t_K_SimS+52;}//Вывод десятков
+				if(m_Score>9){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3005>";bb_graphics.g_DrawImage(m_Im_CifraK[t_D_Score],t_K_SimS,10.0f,0);bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3005>";t_K_SimS=t_K_SimS+52;}//Вывод десятков
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3006>";
 				// The units digit is always drawn, so a score of 0 shows a single 0 at X 216. Each
 				// digit 0 to 9 indexes m_Im_CifraK directly.
-				bb_graphics.g_DrawImage(m_Im_CifraK[t_E_Score],(float)(t_K_SimS),10.0f,0);//Вывод единиц
+				bb_graphics.g_DrawImage(m_Im_CifraK[t_E_Score],t_K_SimS,10.0f,0);//Вывод единиц
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3008>";
 				bb_graphics.g_DrawImage(m_T_Mis_Com,16.0f,63.0f,0);//Вывод надписи "MISSION COMPLETED"
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3009>";
