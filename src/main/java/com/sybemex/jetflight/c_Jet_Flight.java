@@ -12421,66 +12421,66 @@ public static int m_Progrev1(){
 		// The starting X moves left by roughly half a digit step (52) for each extra digit, which
 		// keeps the number centred. For example, a score of 345 starts at 164, with digits at 164,
 		// 216 and 268.
-		int u1= 216, s,s2,s3,s4,s5;// X первой цифры счёта и разряды счёта
+		int t_K_SimS= 216, t_DT_Score,t_T_Score,t_S_Score,t_D_Score,t_E_Score;// X первой цифры счёта и разряды счёта
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2785>";
-		if(m_Score>9) {bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2785>";u1= 189;}
+		if(m_Score>9) {bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2785>";t_K_SimS= 189;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2786>";
-		if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2786>";u1=164;}
+		if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2786>";t_K_SimS=164;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2787>";
-		if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2787>";u1=137;}
+		if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2787>";t_K_SimS=137;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2788>";
-		if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2788>";u1=112;}
+		if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2788>";t_K_SimS=112;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2789>";
-		int u2= u1;
+		int t_K_SimS2= t_K_SimS;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2790>";
 				// m_Score/10000 is integer division and already truncated. Each later digit
 				// subtracts the higher places first; 12345 gives 1, 2, 3, 4, 5. Every digit stays
 				// within 0 to 9 only while the score has at most five digits.
-				s=m_Score/10000;// Разряды счёта
+				t_DT_Score=m_Score/10000;// Разряды счёта
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2791>";
-				s2=(m_Score-s*10000)/1000;
+				t_T_Score=(m_Score-t_DT_Score*10000)/1000;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2792>";
-				s3=(m_Score-s*10000-s2*1000)/100;
+				t_S_Score=(m_Score-t_DT_Score*10000-t_T_Score*1000)/100;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2793>";
-				s4=(m_Score-s*10000-s2*1000-s3*100)/10;
+				t_D_Score=(m_Score-t_DT_Score*10000-t_T_Score*1000-t_S_Score*100)/10;
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2794>";
-				s5=m_Score-s*10000-s2*1000-s3*100-s4*10;
+				t_E_Score=m_Score-t_DT_Score*10000-t_T_Score*1000-t_S_Score*100-t_D_Score*10;
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2796>";
-		// Leading digits are drawn only when the score is that long, and each drawn digit moves u1
-		// one step of 52 to the right.
-		if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2796>";g_DrawImage(m_Im_CifraG[s],u1,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2796>";u1=u1+52;}
+		// Leading digits are drawn only when the score is that long, and each drawn digit moves
+		// t_K_SimS one step of 52 to the right.
+		if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2796>";g_DrawImage(m_Im_CifraG[t_DT_Score],t_K_SimS,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2796>";t_K_SimS=t_K_SimS+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2797>";
-		if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2797>";g_DrawImage(m_Im_CifraG[s2],u1,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2797>";u1=u1+52;}
+		if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2797>";g_DrawImage(m_Im_CifraG[t_T_Score],t_K_SimS,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2797>";t_K_SimS=t_K_SimS+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2798>";
-		if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2798>";g_DrawImage(m_Im_CifraG[s3],u1,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2798>";u1=u1+52;}
+		if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2798>";g_DrawImage(m_Im_CifraG[t_S_Score],t_K_SimS,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2798>";t_K_SimS=t_K_SimS+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2799>";
-		if(m_Score>9){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2799>";g_DrawImage(m_Im_CifraG[s4],u1,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2799>";u1=u1+52;}
+		if(m_Score>9){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2799>";g_DrawImage(m_Im_CifraG[t_D_Score],t_K_SimS,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2799>";t_K_SimS=t_K_SimS+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2800>";
 		// The last digit is always drawn, so a score of 0 shows a single 0.
-		g_DrawImage(m_Im_CifraG[s5],u1,10,0);
+		g_DrawImage(m_Im_CifraG[t_E_Score],t_K_SimS,10,0);
 		// Те же цифры с изменяемой прозрачностью
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2801>";
 		// A second pass draws the same digits with m_Im_CifraK from the same start X, layered at
 		// m_Alpha_Schet over the first pass.
 		g_SetAlpha(m_Alpha_Schet);
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2802>";
-		if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2802>";g_DrawImage(m_Im_CifraK[s],u2,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2802>";u2=u2+52;}
+		if(m_Score>9999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2802>";g_DrawImage(m_Im_CifraK[t_DT_Score],t_K_SimS2,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2802>";t_K_SimS2=t_K_SimS2+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2803>";
-		if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2803>";g_DrawImage(m_Im_CifraK[s2],u2,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2803>";u2=u2+52;}
+		if(m_Score>999){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2803>";g_DrawImage(m_Im_CifraK[t_T_Score],t_K_SimS2,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2803>";t_K_SimS2=t_K_SimS2+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2804>";
-		if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2804>";g_DrawImage(m_Im_CifraK[s3],u2,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2804>";u2=u2+52;}
+		if(m_Score>99){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2804>";g_DrawImage(m_Im_CifraK[t_S_Score],t_K_SimS2,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2804>";t_K_SimS2=t_K_SimS2+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2805>";
-		if(m_Score>9){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2805>";g_DrawImage(m_Im_CifraK[s4],u2,10,0);
-			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2805>";u2=u2+52;}
+		if(m_Score>9){bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2805>";g_DrawImage(m_Im_CifraK[t_D_Score],t_K_SimS2,10,0);
+			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2805>";t_K_SimS2=t_K_SimS2+52;}
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2806>";
-		g_DrawImage(m_Im_CifraK[s5],u2,10,0);
+		g_DrawImage(m_Im_CifraK[t_E_Score],t_K_SimS2,10,0);
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2807>";
 		g_SetAlpha(1);
 		// Картинка завершения
