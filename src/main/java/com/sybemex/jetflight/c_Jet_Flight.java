@@ -11199,7 +11199,7 @@ public static int m_Progrev1(){
      * one marker per setting, and the exit dialog on top when requested. Always returns 0.
      */
     public static int m_Vizual_Meny_Glavnoe(){
-        int t_Time;
+        int t_Setting;
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<963>";
         bb_graphics.g_DrawImage(m_Screen1,0.0f,0.0f,0);
@@ -11235,10 +11235,10 @@ public static int m_Progrev1(){
         // Back to full opacity before the markers, otherwise they would inherit the 0.9 alpha.
         bb_graphics.g_SetAlpha(1.0f);
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<975>";
-        // t_Time is only a scratch copy, reused for each of the four settings in turn.
-        t_Time=m_Vid_Control;
+        // t_Setting is only a scratch copy, reused for each of the four settings in turn.
+        t_Setting=m_Vid_Control;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<976>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<977>";
             // Marker x is the button x plus 197 (45+152). With m_X_Kn_Control = 0 it lands at 197,
             // and value 1 would put it at 152. Its y is always the button's y plus 5 (45 gives
@@ -11246,49 +11246,49 @@ public static int m_Progrev1(){
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Control,50.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<978>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<979>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Control,50.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<981>";
         // Sound row: button at y 100, marker at y 105, same offsets as the control row.
-        t_Time=m_Vk_Sound;
+        t_Setting=m_Vk_Sound;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<982>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<983>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Sound,105.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<984>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<985>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Sound,105.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<987>";
         // Music row: button at y 155, marker at y 160.
-        t_Time=m_Vk_Music;
+        t_Setting=m_Vk_Music;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<988>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<989>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Music,160.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<990>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<991>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Music,160.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<993>";
         // Vibration row: button at y 210, marker at y 215.
-        t_Time=m_Vk_Vibro;
+        t_Setting=m_Vk_Vibro;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<994>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<995>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Vibro,215.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<996>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<997>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Vibro,215.0f,0);
             }
@@ -11317,7 +11317,7 @@ public static int m_Progrev1(){
      * no exit dialog, so m_Y_Help, m_S_Help and m_Flag_Exit have no effect here. Always returns 0.
      */
     public static int m_Vizual_Meny_Setting(){
-        int t_Time;
+        int t_Setting;
         bb_std_lang.pushErr();
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1099>";
         bb_graphics.g_DrawImage(m_Screen1,0.0f,0.0f,0);
@@ -11340,42 +11340,42 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1108>";
         // Same marker rules as in m_Vizual_Meny_Glavnoe: 0 means +152 px, 1 means +107 px,
         // anything else means no marker.
-        t_Time=m_Vid_Control;
+        t_Setting=m_Vid_Control;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1109>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1110>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Control,50.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1111>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1112>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Control,50.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1114>";
         // Sound marker at y 105 beside the button at y 100.
-        t_Time=m_Vk_Sound;
+        t_Setting=m_Vk_Sound;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1115>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1116>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Sound,105.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1117>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1118>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Sound,105.0f,0);
             }
         }
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1120>";
         // Music marker at y 160.
-        t_Time=m_Vk_Music;
+        t_Setting=m_Vk_Music;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1121>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1122>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Music,160.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1123>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1124>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Music,160.0f,0);
             }
@@ -11383,14 +11383,14 @@ public static int m_Progrev1(){
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1126>";
         // Vibration marker at y 215; no alpha change happens in this method, so nothing needs
         // resetting.
-        t_Time=m_Vk_Vibro;
+        t_Setting=m_Vk_Vibro;
         bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1127>";
-        if(t_Time==0){
+        if(t_Setting==0){
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1128>";
             bb_graphics.g_DrawImage(m_Marker,45+152+m_X_Kn_Vibro,215.0f,0);
         }else{
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1129>";
-            if(t_Time==1){
+            if(t_Setting==1){
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<1130>";
                 bb_graphics.g_DrawImage(m_Marker,45+107+m_X_Kn_Vibro,215.0f,0);
             }
