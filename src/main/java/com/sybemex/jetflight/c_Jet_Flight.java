@@ -3142,7 +3142,7 @@ class c_Jet_Flight extends c_App{
 	/**
 	 * For every k from 1 to 10, stores 190 + 250 * (k - m_Centr_Planeta) in m_X_Planet[k], with
 	 * one branch written out per possible centre. Index 0 is never written, so m_X_Planet must
-	 * already be allocated with at least 11 slots, or the first store throws. The return value is
+	 * already be allocated with at least 11 slots, or a store throws. The return value is
 	 * always 0.
 	 */
 	public static int m_Nach_XY_Planet(){
@@ -7789,7 +7789,7 @@ class c_Jet_Flight extends c_App{
         for (int t_V = 0; t_V <= 9; t_V++) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3310>";
             // Enemy slots with a type of 0 or below are skipped. This includes enemies already
-            // destroyed by the shield earlier in this call, because their type was set to 0.
+            // destroyed by the shield in an earlier call, because their type was set to 0.
             if (m_Vrag[t_V * 3] > 0) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3311>";
                 int t_Vrag_Tip = m_Vrag[t_V * 3];
@@ -8166,8 +8166,8 @@ class c_Jet_Flight extends c_App{
         // Кристаллы (груз)
         for (int t_K = 0; t_K <= 9; t_K++) {
             bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3465>";
-            // Crystal slots with a type of 0 or below, including crystals picked up earlier in
-            // this call, are skipped.
+            // Crystal slots with a type of 0 or below, including crystals picked up in an earlier
+            // call, are skipped.
             if (m_Gold[t_K * 3] > 0) {
                 bb_std_lang.errInfo = "C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<3466>";
                 int t_Gold_Tip = m_Gold[t_K * 3];
@@ -12197,8 +12197,8 @@ public static int m_Progrev1(){
 		// Отрисовка огней дюз
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2671>";
 		// The flames are drawn before the bases, mountains and ship, so all of those paint over
-		// them. All three flames share the ship's origin and differ only in their own frame
-		// counters.
+		// them. All three flames share the ship's origin; each has its own image and frame
+		// counter.
 		if(m_Kor_Sost>0){// Только при целости корабля
 			bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2672>";
 			g_DrawImage(m_Ogon_N,m_Kor[0],m_Kor[1],m_Frame_Anim_OgonN);
@@ -12591,7 +12591,7 @@ public static int m_Progrev1(){
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2884>";
 				bb_graphics.g_DrawImage(m_N_Level_On,t_X+31,t_Y+9,t_C);//Вывод номера
 				bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2885>";
-				// The score is drawn only for tiles whose flag is non-zero, at half scale, centred
+				// The score is drawn only for tiles whose flag is non-zero, centred
 				// under the number.
 				bb_graphics.g_DrawText(String.valueOf(m_High_Score[t_Per_El+t_C]),t_X+41,t_Y+43,0.5f,0.5f);//Вывод рекорда
 			}
@@ -12852,7 +12852,7 @@ public static int m_Progrev1(){
 		bb_graphics.g_SetColor(255.0f,255.0f,255.0f);
 	//=== Вывод текущего индикатора состояния корабля ===============
 		bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<2980>";
-		// The damage indicator frame comes straight from m_Kor_Sost, so m_Ind_Bad needs an entry
+		// The damage indicator image comes straight from m_Kor_Sost, so m_Ind_Bad needs an entry
 		// for every state value, including 0 for a crash.
 		bb_graphics.g_DrawImage(m_Ind_Bad[m_Kor_Sost],7.0f,55.0f,0);//Вывод индикатора получения повреждения		
 	//===============================================================
