@@ -3457,9 +3457,9 @@ class c_Jet_Flight extends c_App{
         m_LBolt.PreloadModule("inapp");
         
         //*----------------------------------BANNER
+        bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<386>";
         // Uses the raw device height in pixels, not the 480 by 320 layout, so the banner's size
         // scales with the physical screen.
-        bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<386>";
         // The banner height is the device height divided by 6.5, rounded up. For a 320-pixel-tall
         // screen, 320 / 6.5 = 49.23, giving 50; for 720, 720 / 6.5 = 110.77, giving 111. Dividing
         // in float before Math.ceil keeps the fractional part, so the result rounds up instead of
@@ -6085,7 +6085,6 @@ class c_Jet_Flight extends c_App{
     int block=0;
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4136>";
     int index=0;
-    bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4139>";
     bb_std_lang.errInfo="C:/ANDROID/PROJECT/Jet_Flight/JetFlight.monkey<4139>";
     // Splitting on "\n" alone leaves any trailing "\r" on each line; the trim before parsing
     // removes it.
